@@ -4,6 +4,7 @@ import net.mcreator.find_some_artefacts.client.model.ModelCustomModel;
 import net.mcreator.find_some_artefacts.client.model.ModelGolden_Crown;
 import net.mcreator.find_some_artefacts.client.renderer.EndermanMaskRenderer;
 import net.mcreator.find_some_artefacts.client.renderer.GoldenCrownRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Runs on both sides, but these events only fire on the client.
+ * Only registered on the client, where these events fire.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FindSomeArtefactsModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
