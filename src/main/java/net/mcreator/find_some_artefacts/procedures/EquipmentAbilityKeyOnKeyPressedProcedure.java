@@ -30,15 +30,12 @@ public class EquipmentAbilityKeyOnKeyPressedProcedure {
 		// value.
 		if (entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FindSomeArtefactsModVariables.PlayerVariables()).MainAbilityCooldown == false) {
 			if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(FindSomeArtefactsModItems.MINERS_GLOVES.get(), _livEnt).isPresent()) {
-				{
-					// Sets the cooldown before the effects are applied, so a second press before
-					// the reset is rejected.
-					boolean _newVal = true;
-					entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.MainAbilityCooldown = _newVal;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Sets the cooldown before the effects are applied, so a second press before
+				// the reset is rejected.
+				entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MainAbilityCooldown = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// Runs once for each equipped pair, so two pairs would apply the effects twice,
 				// use durability on both, and queue two resets.
 				CuriosApi.getCuriosHelper().findCurios(_livEnt, FindSomeArtefactsModItems.MINERS_GLOVES.get()).forEach(_slotResult -> {
@@ -60,13 +57,10 @@ public class EquipmentAbilityKeyOnKeyPressedProcedure {
 					// 1200 ticks is 60 seconds of cooldown. The entity is captured here, so the
 					// reset still targets it after a relog.
 					FindSomeArtefactsMod.queueServerWork(1200, () -> {
-						{
-							boolean _newVal = false;
-							entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MainAbilityCooldown = _newVal;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.MainAbilityCooldown = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Main Ability ready !"), true);
 					});
@@ -82,13 +76,10 @@ public class EquipmentAbilityKeyOnKeyPressedProcedure {
 		// true here, so the knight branch only shows the cooldown message.
 		if (entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FindSomeArtefactsModVariables.PlayerVariables()).MainAbilityCooldown == false) {
 			if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(FindSomeArtefactsModItems.KNIGHTS_GLOVES.get(), _livEnt).isPresent()) {
-				{
-					boolean _newVal = true;
-					entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.MainAbilityCooldown = _newVal;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MainAbilityCooldown = true;
+					capability.syncPlayerVariables(entity);
+				});
 				CuriosApi.getCuriosHelper().findCurios(_livEnt, FindSomeArtefactsModItems.KNIGHTS_GLOVES.get()).forEach(_slotResult -> {
 					ItemStack stack = _slotResult.stack();
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -105,13 +96,10 @@ public class EquipmentAbilityKeyOnKeyPressedProcedure {
 						_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0.25, 0.25, 0.25, 0.25);
 					// Same 60-second reset as the miner branch, clearing the shared flag.
 					FindSomeArtefactsMod.queueServerWork(1200, () -> {
-						{
-							boolean _newVal = false;
-							entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MainAbilityCooldown = _newVal;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FindSomeArtefactsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.MainAbilityCooldown = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Main Ability ready !"), true);
 					});
